@@ -21,7 +21,7 @@ public abstract class BlockEntityMixin {
         try {
             class_2586 blockEntity = (class_2586) (Object) this;
 
-            String className = ((Object) blockEntity).getClass().getName();
+            String className = blockEntity.getClass().getName();
             // Matched by class-name substring, so only block entities from that package are
             // considered.
             if (!className.contains("net.p3pp3rf1y.sophisticatedstorage")) {
@@ -30,7 +30,7 @@ public abstract class BlockEntityMixin {
 
             if (blockEntity.method_10997() != null) {
                 class_2791 chunk = blockEntity.method_10997().method_22350(blockEntity.method_11016());
-                if (chunk != null && ((Object) chunk).getClass().getName().contains("VirtualChunk")) {
+                if (chunk != null && chunk.getClass().getName().contains("VirtualChunk")) {
                     // skip marking dirty for sophisticated storage block entities inside a VirtualChunk
                     ci.cancel();
                 }
